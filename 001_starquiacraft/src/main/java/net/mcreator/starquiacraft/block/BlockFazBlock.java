@@ -1,7 +1,5 @@
 package net.mcreator.starquiacraft.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.starquiacraft.ElementsStarquiacraft;
 import net.mcreator.starquiacraft.creativetab.TabStarquiacraft;
 import net.minecraft.block.Block;
@@ -27,10 +25,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("fazblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fazblock"));
 		// Reads the filled holder. This supplier must run only after the block is registered;
 		// before that, block is null and this throws.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
