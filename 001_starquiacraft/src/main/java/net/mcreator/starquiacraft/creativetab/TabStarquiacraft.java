@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		tab = new CreativeTabs("tabstarquiacraft") {
 			@SideOnly(Side.CLIENT)
 			@Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemFaz.block, 1);
+				return new ItemStack(ItemFaz.item, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override public boolean hasSearchBar() {

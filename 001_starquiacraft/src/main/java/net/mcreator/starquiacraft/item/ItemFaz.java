@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsStarquiacraft.ModElement.Tag public class ItemFaz extends ElementsStarquiacraft.ModElement {
-	@GameRegistry.ObjectHolder("starquiacraft:faz") public static final Item block = null;
+	@GameRegistry.ObjectHolder("starquiacraft:faz") public static final Item item = null;
 	public ItemFaz(ElementsStarquiacraft instance) {
 		super(instance, 11);
 	}
